@@ -21,7 +21,7 @@ public class LauncherActivity extends h_2 {
             // API level 26 itself fails this check and takes the else branch.
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         }else{
-            setRequestedOrientation(-1);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
 
         }
     }
