@@ -20,9 +20,8 @@ public class LauncherActivity extends h_2 {
         if (Build.VERSION.SDK_INT > 26) {
             // API level 26 itself fails this check and takes the else branch.
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
-        }else{
+        } else {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
-
         }
     }
     @Override
